@@ -1,0 +1,10 @@
+package garvetia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BlockCastItem extends Item {
+	public BlockCastItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
