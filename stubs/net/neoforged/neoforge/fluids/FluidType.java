@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) { }
+	public static class Properties {
+		public static Properties create() { return new Properties(); }
+		public Properties lightLevel(int lightLevel) { return this; }
+		public Properties density(int density) { return this; }
+		public Properties viscosity(int viscosity) { return this; }
+		public Properties temperature(int temperature) { return this; }
+	}
+}

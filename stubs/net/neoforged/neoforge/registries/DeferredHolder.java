@@ -1,0 +1,13 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Supplier<T> {
+	ResourceLocation id;
+	private T value;
+	void bind(R value) { this.value = (T) value; }
+	public T get() { return value; }
+	public ResourceLocation getId() { return id; }
+}
