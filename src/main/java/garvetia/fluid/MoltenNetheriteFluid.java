@@ -1,0 +1,26 @@
+package garvetia.fluid;
+
+import garvetia.init.CreateMiscellanyModBlocks;
+import garvetia.init.CreateMiscellanyModFluidTypes;
+import garvetia.init.CreateMiscellanyModFluids;
+import garvetia.init.CreateMiscellanyModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MoltenNetheriteFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateMiscellanyModFluidTypes.MOLTEN_NETHERITE_TYPE, CreateMiscellanyModFluids.MOLTEN_NETHERITE,
+			CreateMiscellanyModFluids.FLOWING_MOLTEN_NETHERITE).bucket(CreateMiscellanyModItems.MOLTEN_NETHERITE_BUCKET).block(() -> (LiquidBlock) CreateMiscellanyModBlocks.MOLTEN_NETHERITE.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package garvetia.fluid;
+
+import garvetia.init.CreateMiscellanyModBlocks;
+import garvetia.init.CreateMiscellanyModFluidTypes;
+import garvetia.init.CreateMiscellanyModFluids;
+import garvetia.init.CreateMiscellanyModItems;
+
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class MoltenSteelFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(CreateMiscellanyModFluidTypes.MOLTEN_STEEL_TYPE, CreateMiscellanyModFluids.MOLTEN_STEEL,
+			CreateMiscellanyModFluids.FLOWING_MOLTEN_STEEL).bucket(CreateMiscellanyModItems.MOLTEN_STEEL_BUCKET).block(() -> (LiquidBlock) CreateMiscellanyModBlocks.MOLTEN_STEEL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package garvetia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenZincFluidType extends FluidType {
+	public MoltenZincFluidType() {
+		super(Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+	}
+}
