@@ -32,13 +32,12 @@ class CreateMiscellanyModTest {
 
 	@Test
 	void moltenMetalsJoinTheirPartsAndBurn() {
-		FLUID.entries().forEach((id, fluid) -> {
-			if (fluid instanceof BaseFlowingFluid.Source source) {
-				Entity entity = new Entity();
-				source.getBlock().entityInside(null, null, null, entity);
-				assertEquals(List.of(source, BLOCK.entries().get(id), source, "flowing_" + id.getPath(), NeoForgeRegistries.FLUID_TYPES.entries().get(id), 300),
-						List.of(((BucketItem) source.getBucket()).content, source.getBlock(), source.getBlock().fluid, FLUID.getKey(source.getFlowing()).getPath(), source.getFluidType(), entity.getRemainingFireTicks()));
-			}
+		NeoForgeRegistries.FLUID_TYPES.entries().forEach((id, type) -> {
+			BaseFlowingFluid.Source source = (BaseFlowingFluid.Source) FLUID.entries().get(id);
+			Entity entity = new Entity();
+			source.getBlock().entityInside(null, null, null, entity);
+			assertEquals(List.of(source, BLOCK.entries().get(id), source, "flowing_" + id.getPath(), type, 300),
+					List.of(((BucketItem) source.getBucket()).content, source.getBlock(), source.getBlock().fluid, FLUID.getKey(source.getFlowing()).getPath(), source.getFluidType(), entity.getRemainingFireTicks()));
 		});
 	}
 
